@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/**
+ * Stand-in for the game's EntityAttribute, named by its translation key.
+ */
+public record class_1320(String translationKey) {
+}
