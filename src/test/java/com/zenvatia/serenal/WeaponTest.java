@@ -115,7 +115,7 @@ class WeaponTest {
             assertEquals(0.0, modifier(round, hand, class_5134.field_23718));
             assertEquals(3.0, modifier(scutum, hand, class_5134.field_23724));
             assertEquals(1.0, modifier(scutum, hand, class_5134.field_23725));
-            assertEquals(1.0, modifier(scutum, hand, class_5134.field_23718));
+            assertEquals(0.0, modifier(scutum, hand, class_5134.field_23718));
         }
     }
 }

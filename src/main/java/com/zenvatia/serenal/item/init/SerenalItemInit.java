@@ -131,12 +131,6 @@ public class SerenalItemInit {
                         1D,
                         class_1322.class_1323.field_6328
                 )));
-        attributes.add(new class_3545<>(class_5134.field_23718,
-                new class_1322(
-                        "Shield Toughness Bonus",
-                        1D,
-                        class_1322.class_1323.field_6328
-                )));
         return attributes;
     }
 
