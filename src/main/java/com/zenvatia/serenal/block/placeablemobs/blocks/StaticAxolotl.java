@@ -30,10 +30,10 @@ public class StaticAxolotl extends StaticCow {
         super(settings);
         // The default state faces north with shape and colour at 0. Any property set here must
         // also be registered in method_9515, or the with call throws.
-        this.method_9590(
-                ((class_2680) ((class_2680) ((class_2680) this.method_9595().method_11664())
-                        .method_11657(FACING, class_2350.field_11043)).method_11657(SHAPE, 0))
-                        .method_11657(COLOUR, 0));
+        this.method_9590(this.method_9595().method_11664()
+                .method_11657(FACING, class_2350.field_11043)
+                .method_11657(SHAPE, 0)
+                .method_11657(COLOUR, 0));
     }
 
     @Override
@@ -48,7 +48,7 @@ public class StaticAxolotl extends StaticCow {
 
     private boolean canColour(class_2680 state) {
         // Lapis advances the colour only while the stored value is below 5.
-        return (int) state.method_11654(COLOUR) < 5;
+        return state.method_11654(COLOUR) < 5;
     }
 
     private boolean isItemInEitherHand(class_1657 player, class_1792 item) {
@@ -75,11 +75,11 @@ public class StaticAxolotl extends StaticCow {
         // The block's own item is checked before lapis, so holding both steps only the shape.
         if (isItemInHand(player) && canCycle(state)) {
             // Flag 10 sends the change to clients and re-renders it, without a neighbour update.
-            world.method_8652(pos, (class_2680) state.method_28493(SHAPE), 10);
+            world.method_8652(pos, state.method_28493(SHAPE), 10);
             return class_1269.method_29236(world.field_9236);
         }
         if (isLapisInHand(player) && canColour(state)) {
-            world.method_8652(pos, (class_2680) state.method_28493(COLOUR), 10);
+            world.method_8652(pos, state.method_28493(COLOUR), 10);
             return class_1269.method_29236(world.field_9236);
         }
         return class_1269.field_5811;

@@ -47,7 +47,7 @@ public class StaticCat extends StaticCow {
 
     private boolean canColour(class_2680 state) {
         // Lapis advances the colour only while the stored value is below 11.
-        return (int) state.method_11654(COLOUR) < 11;
+        return state.method_11654(COLOUR) < 11;
     }
 
     private boolean isItemInEitherHand(class_1657 player, class_1792 item) {

@@ -28,11 +28,11 @@ public class StaticHorse extends StaticCat {
 
     public StaticHorse(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590(
-                ((class_2680) ((class_2680) ((class_2680) ((class_2680) this.method_9595().method_11664())
-                        .method_11657(FACING, class_2350.field_11043)).method_11657(SHAPE, 0))
-                        .method_11657(COLOUR, 0))
-                        .method_11657(SADDLE, 0));
+        this.method_9590(this.method_9595().method_11664()
+                .method_11657(FACING, class_2350.field_11043)
+                .method_11657(SHAPE, 0)
+                .method_11657(COLOUR, 0)
+                .method_11657(SADDLE, 0));
     }
 
     @Override
@@ -53,7 +53,7 @@ public class StaticHorse extends StaticCat {
     }
 
     private boolean canColour(class_2680 state) {
-        return (int) state.method_11654(COLOUR) < 11;
+        return state.method_11654(COLOUR) < 11;
     }
 
     @Override

@@ -29,10 +29,10 @@ public class StaticPanda extends StaticCow {
         super(settings);
         // The default state faces north with shape and colour at 0. Each property used here must
         // be added in method_9515.
-        this.method_9590(
-                ((class_2680) ((class_2680) this.method_9595().method_11664())
-                        .method_11657(FACING, class_2350.field_11043)).method_11657(SHAPE, 0)
-                        .method_11657(COLOUR, 0));
+        this.method_9590(this.method_9595().method_11664()
+                .method_11657(FACING, class_2350.field_11043)
+                .method_11657(SHAPE, 0)
+                .method_11657(COLOUR, 0));
     }
 
     @Override
@@ -47,7 +47,7 @@ public class StaticPanda extends StaticCow {
 
     private boolean canColour(class_2680 state) {
         // Lapis advances the colour only while the stored value is below 7.
-        return (int) state.method_11654(COLOUR) < 7;
+        return state.method_11654(COLOUR) < 7;
     }
 
     private boolean isItemInEitherHand(class_1657 player, class_1792 item) {
