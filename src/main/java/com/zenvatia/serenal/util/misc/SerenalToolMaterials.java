@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class SerenalToolMaterials implements class_1832 {
 
@@ -34,10 +33,10 @@ public class SerenalToolMaterials implements class_1832 {
      * Each repair ingredient is wrapped in a supplier, so the ItemInit ingot is only read when
      * method_8023 runs, not when this class loads.
      */
-    public static final SerenalToolMaterials STEEL = new SerenalToolMaterials(2, 550, 6.5F, 3.0F, 12,  () -> class_1856.method_8091(new class_1935[]{ItemInit.STEEL_INGOT}));
-    public static final SerenalToolMaterials REFINED_STEEL = new SerenalToolMaterials(3, 1000, 7.0F, 4.0F, 12,  () -> class_1856.method_8091(new class_1935[]{ItemInit.REFINED_STEEL_INGOT}));
-    public static final SerenalToolMaterials STAHLRIM = new SerenalToolMaterials(3, 1750, 7.5F, 3.5F, 20,  () -> class_1856.method_8091(new class_1935[]{ItemInit.STAHLRIM_INGOT}));
-    public static final SerenalToolMaterials DRAGON_BONE = new SerenalToolMaterials(4, 2500, 9.5F, 6.0F, 20,  () -> class_1856.method_8091(new class_1935[]{ItemInit.DRAGON_BONE}));
+    public static final SerenalToolMaterials STEEL = new SerenalToolMaterials(2, 550, 6.5F, 3.0F, 12,  () -> class_1856.method_8091(ItemInit.STEEL_INGOT));
+    public static final SerenalToolMaterials REFINED_STEEL = new SerenalToolMaterials(3, 1000, 7.0F, 4.0F, 12,  () -> class_1856.method_8091(ItemInit.REFINED_STEEL_INGOT));
+    public static final SerenalToolMaterials STAHLRIM = new SerenalToolMaterials(3, 1750, 7.5F, 3.5F, 20,  () -> class_1856.method_8091(ItemInit.STAHLRIM_INGOT));
+    public static final SerenalToolMaterials DRAGON_BONE = new SerenalToolMaterials(4, 2500, 9.5F, 6.0F, 20,  () -> class_1856.method_8091(ItemInit.DRAGON_BONE));
 
     @Override
     public int method_8025() {
