@@ -1,5 +1,7 @@
 package com.zenvatia.serenal.util.misc;
 
+import com.zenvatia.serenal.SerenalMod;
+
 import net.minecraft.class_2248;
 import net.minecraft.class_2960;
 import net.minecraft.class_6862;
@@ -16,7 +18,7 @@ public class SerenalBlockTags {
             
             // Every tag lives in the serenal namespace, so "all_leaves" resolves to
             // serenal:all_leaves and matches block tag data under that name.
-            return class_6862.method_40092(class_7924.field_41254, new class_2960("serenal", name));
+            return class_6862.method_40092(class_7924.field_41254, new class_2960(SerenalMod.MOD_ID, name));
         }
     }
 }

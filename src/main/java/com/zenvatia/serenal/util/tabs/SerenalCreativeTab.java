@@ -25,7 +25,7 @@ public class SerenalCreativeTab {
      */
     public static final class_1761 PLACEABLE_MOBS = class_2378.method_10230(
             class_7923.field_44687,
-            new class_2960("serenal", "placeable_mobs"),
+            new class_2960(SerenalMod.MOD_ID, "placeable_mobs"),
             FabricItemGroup.builder()
                     .method_47321(class_2561.method_43471("itemGroup.placeable_mobs"))
                     .method_47320(() -> new class_1799(PlaceableMobsInit.STATIC_FOX))
@@ -44,7 +44,7 @@ public class SerenalCreativeTab {
      */
     public static final class_1761 SERENAL_WEAPONS = class_2378.method_10230(
             class_7923.field_44687,
-            new class_2960("serenal", "serenal_weapons"),
+            new class_2960(SerenalMod.MOD_ID, "serenal_weapons"),
             FabricItemGroup.builder()
             .method_47321(class_2561.method_43471("itemGroup.serenal_weapons"))
             .method_47320(() -> new class_1799(SerenalItemInit.STAHLRIM_CLAYMORE))
@@ -105,7 +105,7 @@ public class SerenalCreativeTab {
      */
     public static final class_1761 SERENAL_ARMOR = class_2378.method_10230(
                 class_7923.field_44687,
-                new class_2960("serenal", "serenal_armor"),
+                new class_2960(SerenalMod.MOD_ID, "serenal_armor"),
                 FabricItemGroup.builder()
                         .method_47321(class_2561.method_43471("itemGroup.serenal_armor"))
                         .method_47320(() -> new class_1799(class_1802.field_8058))
